@@ -41,7 +41,7 @@ public interface GMonth extends XmlGMonth
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GMonth.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s09501D59BC4C5984521C68F4E11DD668").resolveHandle("gmonth94dftype");
+            "schemaorg_apache_xmlbeans.system.s09501D59BC4C5984521C68F4E11DD668").resolveHandle("gmonth84a7type");
     
     /**
      * Gets the "id" attribute

@@ -41,7 +41,7 @@ public interface GMonthDay extends XmlGMonthDay
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GMonthDay.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s09501D59BC4C5984521C68F4E11DD668").resolveHandle("gmonthday1f17type");
+            "schemaorg_apache_xmlbeans.system.s09501D59BC4C5984521C68F4E11DD668").resolveHandle("gmonthday0edftype");
     
     /**
      * Gets the "id" attribute
