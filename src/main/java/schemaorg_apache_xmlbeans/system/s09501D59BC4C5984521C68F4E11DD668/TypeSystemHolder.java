@@ -16,7 +16,7 @@ public class TypeSystemHolder {
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
     static Class holderClass;
-    static Class class$java$lang$Class;
+    static Class classClass;
 
     private TypeSystemHolder() {
     }
@@ -32,11 +32,11 @@ public class TypeSystemHolder {
             // own loader.
             Class implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
                     holderClass.getClassLoader());
-            if (class$java$lang$Class == null) {
-                class$java$lang$Class = classForName("java.lang.Class");
+            if (classClass == null) {
+                classClass = classForName("java.lang.Class");
             }
             return (SchemaTypeSystem) implClass
-                    .getConstructor(class$java$lang$Class)
+                    .getConstructor(classClass)
                     .newInstance(holderClass);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
